@@ -33,10 +33,6 @@ public class StartActivityTest {
 		return shadowOf(a.SV1.getBackground()).getCreatedFromResId();
 	}
 
-	static String fontAsset(StartActivity a) {
-		return shadowOf(a.textView1.getTypeface()).getFontDescription().getFamilyName();
-	}
-
 	static int layout(int page) throws Exception {
 		return R.layout.class.getField("act" + page).getInt(null);
 	}
@@ -74,12 +70,12 @@ public class StartActivityTest {
 		assertEquals("5", a.textView1.getText().toString());
 		assertEquals(24f, sizeSp(a), 0.01f);
 		assertEquals(R.drawable.fon4, background(a));
-		assertEquals("fonts/AGBengaly.ttf", fontAsset(a));
+		assertEquals("fonts/AGBengaly.ttf", FontSystemTest.fontAsset(a.textView1));
 		a.textView1.performClick();
 		assertEquals("6", a.textView1.getText().toString());
 		assertEquals(24f, sizeSp(a), 0.01f);
 		assertEquals(R.drawable.fon4, background(a));
-		assertEquals("fonts/AGBengaly.ttf", fontAsset(a));
+		assertEquals("fonts/AGBengaly.ttf", FontSystemTest.fontAsset(a.textView1));
 		assertEquals(layout(6), prefs().getInt("layer", 0));
 		assertEquals(24f, prefs().getFloat("si", 0), 0);
 		assertEquals(R.drawable.fon4, prefs().getInt("BGSET", 0));
@@ -126,11 +122,11 @@ public class StartActivityTest {
 		StartActivity a = Robolectric.setupActivity(StartActivity.class);
 		AlertDialog dialog = choose(a, a.TYPEFACEM, 3);
 		assertEquals(a.getString(R.string.typefaceitems), shadowOf(dialog).getTitle().toString());
-		assertEquals("fonts/SonySD.ttf", fontAsset(a));
+		assertEquals("fonts/SonySD.ttf", FontSystemTest.fontAsset(a.textView1));
 		assertEquals("Выбран шрифт: Шрифт 4", ShadowToast.getTextOfLatestToast());
 		assertEquals(4, prefs().getInt("TFSET", 0));
 		a.textView1.performClick();
-		assertEquals("fonts/SonySD.ttf", fontAsset(a));
+		assertEquals("fonts/SonySD.ttf", FontSystemTest.fontAsset(a.textView1));
 	}
 
 	@Test

@@ -22,8 +22,9 @@ import android.widget.Toast;
 public class StartActivity extends Activity {
 	ScrollView SV1;	
 	/**
-	 * All reads and writes share this file under four keys: "layer" (page layout id), "si" (text
-	 * size), "BGSET" (background drawable id) and "TFSET" (font number 1 to 4).
+	 * All reads and writes share this file under four keys: "layerName" (page layout name), "si"
+	 * (text size), "BGNAME" (background drawable name) and "TFSET" (font number 1 to 4). Names are
+	 * kept, not resource ids, since a new build may give the same layout or drawable another id.
 	 */
 	public static final String PREFS_NAME = "MyPrefsFile";
 	/**
@@ -73,8 +74,8 @@ public class StartActivity extends Activity {
 	float sizezz=16;
 	
 	/**
-	 * Raw drawable resource ids. These exact values are stored under "BGSET" and passed back to
-	 * setBackgroundResource on the next launch.
+	 * Drawable resource ids. Their names are stored under "BGNAME" and looked up again on the next
+	 * launch.
 	 */
 	final int BG0 = R.drawable.fon0;
 	final int BG1 = R.drawable.fon1;
@@ -140,20 +141,21 @@ public class StartActivity extends Activity {
 	protected void onCreate(Bundle State) {
 		
 		super.onCreate(State);
-		// This layout is replaced at once by the saved one below. The first launch has no "layer"
+		// This layout is replaced at once by the saved one below. The first launch has no "layerName"
 		// key, so the default keeps start.
 		setContentView(R.layout.start);
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-	    Integer id = settings.getInt("layer", R.layout.start); 
+	    Integer id = getResources().getIdentifier(settings.getString("layerName", "start"), "layout", getPackageName()); 
 	    setContentView(id);
-	    // Every layout that can be saved as "layer" must contain textView1 and SV1, because these
+	    // Every layout that can be saved as "layerName" must contain textView1 and SV1, because these
 	    // lookups are used without null checks.
 	    textView1 = (TextView) findViewById(R.id.textView1);
 	    Integer typem = settings.getInt("TFSET", type);
 	    FontSystem.setTypeface(findViewById(R.id.textView1), typem, this);	    	    
 	    SV1 = (ScrollView) findViewById(R.id.SV1);
 	    // The default BG is BG0 here, so the first launch gets the first background.
-	    Integer bgm = settings.getInt("BGSET", BG);
+	    Integer bgm = getResources().getIdentifier(
+	    		settings.getString("BGNAME", getResources().getResourceEntryName(BG)), "drawable", getPackageName());
 	    SV1.setBackgroundResource(bgm);
 	    // Copied into the field so later calls to openLayer reapply the restored background
 	    // instead of BG0.
@@ -219,7 +221,7 @@ public class StartActivity extends Activity {
 	          // item is the list position, so it indexes data directly.
 	          Toast.makeText(getApplicationContext(), 
 	        		  "Выбран размер шрифта: " +  data[item], Toast.LENGTH_SHORT).show();
-	          // Only "si" is written here. The page in "layer" is left as it was.
+	          // Only "si" is written here. The page in "layerName" is left as it was.
 	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 		      SharedPreferences.Editor editor = settings.edit();
 		      editor.putFloat("si", sizezz);
@@ -229,8 +231,8 @@ public class StartActivity extends Activity {
 	    break;
 	    case BACKGR_ITEMS: 
 	    	adb.setTitle(R.string.backgrounditems);
-	    	// Each case both shows the drawable and stores its id in BG. The id, not the list
-	    	// position, is what gets saved.
+	    	// Each case both shows the drawable and stores its id in BG. The drawable's name, not the
+	    	// list position, is what gets saved.
 	    	adb.setItems(datafon, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
 	          switch(item) {
@@ -267,9 +269,9 @@ public class StartActivity extends Activity {
 	                  Toast.LENGTH_SHORT).show();
 	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 		      SharedPreferences.Editor editor = settings.edit();
-		      // Saves a drawable resource id. onCreate feeds it straight back to
+		      // Saves the drawable's name. onCreate looks its id up again for
 		      // setBackgroundResource.
-		      editor.putInt("BGSET", BG);
+		      editor.putString("BGNAME", getResources().getResourceEntryName(BG));
 		      editor.commit();		          
 	        }
 	    });
@@ -344,7 +346,7 @@ public class StartActivity extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
-		// Goes through openLayer, so start is also saved as "layer" and the next launch opens
+		// Goes through openLayer, so start is also saved as "layerName" and the next launch opens
 		// there.
 		case PLAYAGAIN:
 			openLayer(R.layout.start);
@@ -389,9 +391,9 @@ public class StartActivity extends Activity {
 	    SharedPreferences.Editor editor = settings.edit();
 	    // Writes all four keys at once. A restart then resumes on this page with the same look,
 	    // even if a dialog's own write was never reached.
-	    editor.putInt("layer", id);
+	    editor.putString("layerName", getResources().getResourceEntryName(id));
 	    editor.putFloat("si", sizezz);
-	    editor.putInt("BGSET", BG);
+	    editor.putString("BGNAME", getResources().getResourceEntryName(BG));
 	    editor.putInt("TFSET", type);
 	    editor.commit();
 	}	
@@ -1812,7 +1814,7 @@ public class StartActivity extends Activity {
 	}
 	
 	/**
-	 * Same effect as the "Начать заново" menu item: it returns to start and saves it as "layer".
+	 * Same effect as the "Начать заново" menu item: it returns to start and saves it as "layerName".
 	 */
 	public void start(View v) {
 		openLayer(R.layout.start);

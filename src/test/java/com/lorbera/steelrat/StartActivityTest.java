@@ -33,10 +33,6 @@ public class StartActivityTest {
 		return shadowOf(a.SV1.getBackground()).getCreatedFromResId();
 	}
 
-	static int layout(int page) throws Exception {
-		return R.layout.class.getField("act" + page).getInt(null);
-	}
-
 	/** Picks a menu item, then, if a list dialog opens, its entry; returns the dialog. */
 	static AlertDialog choose(StartActivity a, int menuItem, int entry) {
 		shadowOf(a).clickMenuItem(menuItem);
@@ -63,8 +59,8 @@ public class StartActivityTest {
 	}
 
 	@Test
-	public void relaunchResumesTheSavedPageAndLookAndKeepsThemOnTheNextPage() throws Exception {
-		prefs().edit().putInt("layer", layout(5)).putFloat("si", 24).putInt("BGSET", R.drawable.fon4)
+	public void relaunchResumesTheSavedPageAndLookAndKeepsThemOnTheNextPage() {
+		prefs().edit().putString("layerName", "act5").putFloat("si", 24).putString("BGNAME", "fon4")
 				.putInt("TFSET", 3).commit();
 		StartActivity a = Robolectric.setupActivity(StartActivity.class);
 		assertEquals("5", a.textView1.getText().toString());
@@ -76,23 +72,23 @@ public class StartActivityTest {
 		assertEquals(24f, sizeSp(a), 0.01f);
 		assertEquals(R.drawable.fon4, background(a));
 		assertEquals("fonts/AGBengaly.ttf", FontSystemTest.fontAsset(a.textView1));
-		assertEquals(layout(6), prefs().getInt("layer", 0));
+		assertEquals("act6", prefs().getString("layerName", null));
 		assertEquals(24f, prefs().getFloat("si", 0), 0);
-		assertEquals(R.drawable.fon4, prefs().getInt("BGSET", 0));
+		assertEquals("fon4", prefs().getString("BGNAME", null));
 		assertEquals(3, prefs().getInt("TFSET", 0));
 	}
 
 	@Test
-	public void tapsTurnEveryPageInTurnAndBackToStart() throws Exception {
+	public void tapsTurnEveryPageInTurnAndBackToStart() {
 		StartActivity a = Robolectric.setupActivity(StartActivity.class);
 		for (int page = 0; page <= 351; page++) {
 			a.textView1.performClick();
 			assertEquals(String.valueOf(page), a.textView1.getText().toString());
-			assertEquals(layout(page), prefs().getInt("layer", 0));
+			assertEquals("act" + page, prefs().getString("layerName", null));
 		}
 		a.textView1.performClick();
 		assertEquals(a.getString(R.string.app_name), a.textView1.getText().toString());
-		assertEquals(R.layout.start, prefs().getInt("layer", 0));
+		assertEquals("start", prefs().getString("layerName", null));
 	}
 
 	@Test
@@ -102,7 +98,7 @@ public class StartActivityTest {
 		a.textView1.performClick();
 		shadowOf(a).clickMenuItem(a.PLAYAGAIN);
 		assertEquals(a.getString(R.string.app_name), a.textView1.getText().toString());
-		assertEquals(R.layout.start, prefs().getInt("layer", 0));
+		assertEquals("start", prefs().getString("layerName", null));
 	}
 
 	@Test
@@ -136,7 +132,7 @@ public class StartActivityTest {
 		assertEquals(a.getString(R.string.backgrounditems), shadowOf(dialog).getTitle().toString());
 		assertEquals(R.drawable.fon3, background(a));
 		assertEquals("Выбран фон: Фон 3", ShadowToast.getTextOfLatestToast());
-		assertEquals(R.drawable.fon3, prefs().getInt("BGSET", 0));
+		assertEquals("fon3", prefs().getString("BGNAME", null));
 		a.textView1.performClick();
 		assertEquals(R.drawable.fon3, background(a));
 	}

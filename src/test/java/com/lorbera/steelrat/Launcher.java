@@ -47,9 +47,8 @@ public class Launcher {
 	}
 
 	static void show(StartActivity a, String step) {
-		System.out.println("[" + step + "] page "
-				+ a.getSharedPreferences(StartActivity.PREFS_NAME, 0).getString("layerName", "start")
-				+ ": " + a.textView1.getText() + " | " + a.textView1.getTextSize() / a.getResources().getDisplayMetrics().scaledDensity
+		System.out.println("[" + step + "] page " + StartActivityTest.prefs().getString("layerName", "start")
+				+ ": " + a.textView1.getText() + " | " + StartActivityTest.sizeSp(a)
 				+ " sp, background " + a.getResources().getResourceEntryName(a.BG) + ", font " + a.type);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		if (step.startsWith("menu") && dialog != null && dialog.isShowing()) {

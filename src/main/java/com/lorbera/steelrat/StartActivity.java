@@ -71,7 +71,7 @@ public class StartActivity extends Activity {
 	 * Current text size in sp. It stays in step with "si" so openLayer can reapply it to each new
 	 * page.
 	 */
-	float sizezz=16;
+	float textSize=16;
 	
 	/**
 	 * Drawable resource ids. Their names are stored under "BGNAME" and looked up again on the next
@@ -150,23 +150,23 @@ public class StartActivity extends Activity {
 	    // Every layout that can be saved as "layerName" must contain textView1 and SV1, because these
 	    // lookups are used without null checks.
 	    textView1 = (TextView) findViewById(R.id.textView1);
-	    Integer typem = settings.getInt("TFSET", type);
-	    FontSystem.setTypeface(findViewById(R.id.textView1), typem, this);	    	    
+	    Integer savedType = settings.getInt("TFSET", type);
+	    FontSystem.setTypeface(findViewById(R.id.textView1), savedType, this);	    	    
 	    SV1 = (ScrollView) findViewById(R.id.SV1);
 	    // The default BG is BG0 here, so the first launch gets the first background.
-	    Integer bgm = getResources().getIdentifier(
+	    Integer savedBackground = getResources().getIdentifier(
 	    		settings.getString("BGNAME", getResources().getResourceEntryName(BG)), "drawable", getPackageName());
-	    SV1.setBackgroundResource(bgm);
+	    SV1.setBackgroundResource(savedBackground);
 	    // Copied into the field so later calls to openLayer reapply the restored background
 	    // instead of BG0.
-	    BG = bgm;
+	    BG = savedBackground;
 	    // The size defaults to 16 sp when "si" is absent, the same as the first entry of data.
-	    Float sizez = settings.getFloat("si", 16); 
-	    textView1.setTextSize(sizez);
-	    sizezz = sizez;
+	    Float savedSize = settings.getFloat("si", 16); 
+	    textView1.setTextSize(savedSize);
+	    textSize = savedSize;
 	    // Without this copy, openLayer would reapply font 1 and save it back, losing the restored
 	    // choice on the next page change.
-	    type = typem;
+	    type = savedType;
 	    // The database stays open for the life of the activity and is closed in onDestroy. The
 	    // cursor is handed to the activity to manage.
 	    db = new DB(this);
@@ -185,7 +185,7 @@ public class StartActivity extends Activity {
 	    switch(id) {
 	    case DIALOG_ITEMS: 
 	    	adb.setTitle(R.string.items);
-	    	// The listener reads textView1 and sizezz through the activity at click time. It
+	    	// The listener reads textView1 and textSize through the activity at click time. It
 	    	// therefore acts on the page currently shown, even after openLayer has swapped layouts
 	    	// since the dialog was built.
 	    	adb.setItems(data, new DialogInterface.OnClickListener() {
@@ -195,27 +195,27 @@ public class StartActivity extends Activity {
 	      		// For example, tapping the third entry gives item 2, which is SIZE20: the size
 	      		// becomes 20 sp and "si" is saved as 20.0.
 	      		textView1.setTextSize(16);
-	      		sizezz = 16;
+	      		textSize = 16;
 	      		break;
 	          case SIZE18:
 	      		textView1.setTextSize(18);
-	      		sizezz = 18;
+	      		textSize = 18;
 	      		break;
 	          case SIZE20:
 	      		textView1.setTextSize(20);
-	      		sizezz = 20;
+	      		textSize = 20;
 	      		break;
 	          case SIZE22:
 	      		textView1.setTextSize(22);
-	      		sizezz = 22;
+	      		textSize = 22;
 	      		break;
 	          case SIZE24:
 	      		textView1.setTextSize(24);
-	      		sizezz = 24;
+	      		textSize = 24;
 	      		break;            
 	          case SIZE26:
 	      		textView1.setTextSize(26);
-	      		sizezz = 26;
+	      		textSize = 26;
 	      		break;
 	          }
 	          // item is the list position, so it indexes data directly.
@@ -224,7 +224,7 @@ public class StartActivity extends Activity {
 	          // Only "si" is written here. The page in "layerName" is left as it was.
 	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 		      SharedPreferences.Editor editor = settings.edit();
-		      editor.putFloat("si", sizezz);
+		      editor.putFloat("si", textSize);
 		      editor.commit();	          
 	        }
 	    });
@@ -385,14 +385,14 @@ public class StartActivity extends Activity {
 	    // reapplied on every page change.
 	    SV1.setBackgroundResource(BG);
 		textView1 = (TextView) findViewById(R.id.textView1);
-		textView1.setTextSize(sizezz);
+		textView1.setTextSize(textSize);
 		FontSystem.setTypeface(findViewById(R.id.textView1), type, this);
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 	    SharedPreferences.Editor editor = settings.edit();
 	    // Writes all four keys at once. A restart then resumes on this page with the same look,
 	    // even if a dialog's own write was never reached.
 	    editor.putString("layerName", getResources().getResourceEntryName(id));
-	    editor.putFloat("si", sizezz);
+	    editor.putFloat("si", textSize);
 	    editor.putString("BGNAME", getResources().getResourceEntryName(BG));
 	    editor.putInt("TFSET", type);
 	    editor.commit();

@@ -145,23 +145,23 @@ public class StartActivity extends Activity {
 		// key, so the default keeps start.
 		setContentView(R.layout.start);
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-	    Integer id = getResources().getIdentifier(settings.getString("layerName", "start"), "layout", getPackageName()); 
+	    int id = getResources().getIdentifier(settings.getString("layerName", "start"), "layout", getPackageName()); 
 	    setContentView(id);
 	    // Every layout that can be saved as "layerName" must contain textView1 and SV1, because these
 	    // lookups are used without null checks.
-	    textView1 = (TextView) findViewById(R.id.textView1);
-	    Integer savedType = settings.getInt("TFSET", type);
+	    textView1 = findViewById(R.id.textView1);
+	    int savedType = settings.getInt("TFSET", type);
 	    FontSystem.setTypeface(findViewById(R.id.textView1), savedType, this);	    	    
-	    SV1 = (ScrollView) findViewById(R.id.SV1);
+	    SV1 = findViewById(R.id.SV1);
 	    // The default BG is BG0 here, so the first launch gets the first background.
-	    Integer savedBackground = getResources().getIdentifier(
+	    int savedBackground = getResources().getIdentifier(
 	    		settings.getString("BGNAME", getResources().getResourceEntryName(BG)), "drawable", getPackageName());
 	    SV1.setBackgroundResource(savedBackground);
 	    // Copied into the field so later calls to openLayer reapply the restored background
 	    // instead of BG0.
 	    BG = savedBackground;
 	    // The size defaults to 16 sp when "si" is absent, the same as the first entry of data.
-	    Float savedSize = settings.getFloat("si", 16); 
+	    float savedSize = settings.getFloat("si", 16); 
 	    textView1.setTextSize(savedSize);
 	    textSize = savedSize;
 	    // Without this copy, openLayer would reapply font 1 and save it back, losing the restored
@@ -380,11 +380,11 @@ public class StartActivity extends Activity {
 		// The layout must be set before the lookups below. Otherwise SV1 and textView1 would still
 		// point to views of the replaced page.
 		setContentView(id);
-		SV1 = (ScrollView) findViewById(R.id.SV1);
+		SV1 = findViewById(R.id.SV1);
 	    // A fresh layout comes in with its XML defaults, so the background, size and font are
 	    // reapplied on every page change.
 	    SV1.setBackgroundResource(BG);
-		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(textSize);
 		FontSystem.setTypeface(findViewById(R.id.textView1), type, this);
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);

@@ -285,24 +285,20 @@ public class StartActivity extends Activity {
 	          switch(item) {
 	          case 0:
 	        	  	type = 1;
-	        	  	Typeface tf1 = Typeface.SANS_SERIF;
-		        	textView1.setTypeface(tf1);
+		        	textView1.setTypeface(Typeface.SANS_SERIF);
 		        	break;
 	          case 1:
 	        	  	type = 2;
 	        	  	// The asset is loaded again on every pick. Nothing caches the Typeface.
-	        	  	Typeface tf2 = Typeface.createFromAsset(getAssets(), font2);
-		        	textView1.setTypeface(tf2);
+		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font2));
 		        	break;
 	          case 2:
 	        	  	type = 3;
-	        	  	Typeface tf3 = Typeface.createFromAsset(getAssets(), font3);
-		        	textView1.setTypeface(tf3);
+		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font3));
 		        	break;
 	          case 3:
 	        	  	type = 4;
-	        	  	Typeface tf4 = Typeface.createFromAsset(getAssets(), font4);
-		        	textView1.setTypeface(tf4);
+		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font4));
 		        	break;
 	          }
 	          Toast.makeText(getApplicationContext(), 

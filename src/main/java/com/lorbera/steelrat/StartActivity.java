@@ -93,7 +93,7 @@ public class StartActivity extends Activity {
 	 * Font number 1 to 4, set by the font dialog as the picked position plus one. Position 0 gives
 	 * 1, the system sans-serif face.
 	 */
-	int type = 1;
+	int type = FontSystem.FONT_1;
 	/**
 	 * Labels only. The applied size comes from the switch in the size dialog, so a label added
 	 * here also needs a SIZE constant and a case.
@@ -144,7 +144,7 @@ public class StartActivity extends Activity {
 		// This layout is replaced at once by the saved one below. The first launch has no "layerName"
 		// key, so the default keeps start.
 		setContentView(R.layout.start);
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	    int id = getResources().getIdentifier(settings.getString("layerName", "start"), "layout", getPackageName()); 
 	    setContentView(id);
 	    // Every layout that can be saved as "layerName" must contain textView1 and SV1, because these
@@ -222,7 +222,7 @@ public class StartActivity extends Activity {
 	          Toast.makeText(getApplicationContext(), 
 	        		  "Выбран размер шрифта: " +  data[item], Toast.LENGTH_SHORT).show();
 	          // Only "si" is written here. The page in "layerName" is left as it was.
-	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		      SharedPreferences.Editor editor = settings.edit();
 		      editor.putFloat("si", textSize);
 		      editor.commit();	          
@@ -267,7 +267,7 @@ public class StartActivity extends Activity {
 	          }
 	          Toast.makeText(getApplicationContext(), "Выбран фон: " +  datafon[item],
 	                  Toast.LENGTH_SHORT).show();
-	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		      SharedPreferences.Editor editor = settings.edit();
 		      // Saves the drawable's name. onCreate looks its id up again for
 		      // setBackgroundResource.
@@ -284,26 +284,26 @@ public class StartActivity extends Activity {
 	          // entries.
 	          switch(item) {
 	          case 0:
-	        	  	type = 1;
+	        	  	type = FontSystem.FONT_1;
 		        	textView1.setTypeface(Typeface.SANS_SERIF);
 		        	break;
 	          case 1:
-	        	  	type = 2;
+	        	  	type = FontSystem.FONT_2;
 	        	  	// The asset is loaded again on every pick. Nothing caches the Typeface.
 		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font2));
 		        	break;
 	          case 2:
-	        	  	type = 3;
+	        	  	type = FontSystem.FONT_3;
 		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font3));
 		        	break;
 	          case 3:
-	        	  	type = 4;
+	        	  	type = FontSystem.FONT_4;
 		        	textView1.setTypeface(Typeface.createFromAsset(getAssets(), font4));
 		        	break;
 	          }
 	          Toast.makeText(getApplicationContext(), 
 	        		  "Выбран шрифт: " +  datatypeface[item],                   Toast.LENGTH_SHORT).show();
-	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	          SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		      SharedPreferences.Editor editor = settings.edit();
 		      // The same number is given to FontSystem.setTypeface in onCreate and openLayer, so
 		      // it must keep the 1 to 4 meaning set here.
@@ -329,13 +329,13 @@ public class StartActivity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// Group and order are all 0, so items appear in the order they are added.
-		menu.add(0, PLAYAGAIN, 0, "Начать заново");
-		menu.add(0, TEXTSIZE, 0, "Размер текста");
-		menu.add(0, TYPEFACEM, 0, "Выбрать шрифт");
-		menu.add(0, BACKGROUNDM, 0, "Выбрать фон");
+		// Group and order are all Menu.NONE, so items appear in the order they are added.
+		menu.add(Menu.NONE, PLAYAGAIN, Menu.NONE, "Начать заново");
+		menu.add(Menu.NONE, TEXTSIZE, Menu.NONE, "Размер текста");
+		menu.add(Menu.NONE, TYPEFACEM, Menu.NONE, "Выбрать шрифт");
+		menu.add(Menu.NONE, BACKGROUNDM, Menu.NONE, "Выбрать фон");
         // Returning true makes the menu visible.
-        menu.add(0, ABOUT, 0, "About");
+        menu.add(Menu.NONE, ABOUT, Menu.NONE, "About");
            return true;
 	}
 
@@ -383,7 +383,7 @@ public class StartActivity extends Activity {
 		textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(textSize);
 		FontSystem.setTypeface(findViewById(R.id.textView1), type, this);
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    // Writes all four keys at once. A restart then resumes on this page with the same look,
 	    // even if a dialog's own write was never reached.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import org.junit.Test;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartActivityTest {
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(StartActivity.PREFS_NAME, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(StartActivity.PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	static float sizeSp(StartActivity a) {
